@@ -1,0 +1,42 @@
+package net.mcreator.mars.item;
+
+import net.mcreator.mars.init.ProjectmarsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChristmasPickaxeItem extends PickaxeItem {
+	public ChristmasPickaxeItem() {
+		// The 1 and -3f after this Tier are the attack damage bonus and the attack speed modifier.
+		// Each Christmas tool builds its own Tier, so edits here affect only the pickaxe.
+		super(new Tier() {
+			public int m_6609_() {
+				return 999;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ProjectmarsModItems.CHRISTMAS_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.mars.item;
+
+import net.mcreator.mars.init.ProjectmarsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChristmasaxeItem extends AxeItem {
+	public ChristmasaxeItem() {
+		// Same Tier values as the pickaxe, shovel and hoe, but a separate instance. The damage
+		// bonus 1 and speed -3f follow it.
+		super(new Tier() {
+			public int m_6609_() {
+				return 999;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ProjectmarsModItems.CHRISTMAS_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
