@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.event.entity;
+import net.minecraft.world.entity.*;import net.minecraft.world.entity.ai.attributes.*;import net.neoforged.bus.api.*;
+public class EntityAttributeCreationEvent extends Event{public void put(EntityType<? extends LivingEntity> t,AttributeSupplier a){t.attributes=a;}}
