@@ -1,0 +1,11 @@
+package net.mcreator.mars.block;
+
+import net.minecraft.world.level.block.StoneButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class QuartzButtonBlock extends StoneButtonBlock {
+	public QuartzButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(0.5f, 0.5f));
+	}
+}

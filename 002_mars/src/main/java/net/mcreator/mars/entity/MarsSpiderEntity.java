@@ -1,0 +1,28 @@
+package net.mcreator.mars.entity;
+
+import net.mcreator.mars.init.ProjectmarsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MarsSpiderEntity extends Mob {
+	public MarsSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ProjectmarsModEntities.MARS_SPIDER.get(), world);
+	}
+
+	public MarsSpiderEntity(EntityType<MarsSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(ProjectmarsModEntities.MARS_SPIDER.get(), SpawnPlacements.Type.ON_GROUND);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22281_, 2);
+	}
+}

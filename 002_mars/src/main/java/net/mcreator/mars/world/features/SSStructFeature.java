@@ -1,0 +1,21 @@
+package net.mcreator.mars.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+public class SSStructFeature extends TemplateFeature {
+	public static SSStructFeature FEATURE;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE;
+	public static Holder<PlacedFeature> PLACED_FEATURE;
+	public static Feature<?> feature() {
+		FEATURE = new SSStructFeature();
+		CONFIGURED_FEATURE = configured(FEATURE);
+		PLACED_FEATURE = placed(FEATURE, CONFIGURED_FEATURE, 400);
+		return FEATURE;
+	}
+	public SSStructFeature() {
+		super("ss_struct", MARS);
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public enum EquipmentSlot { MAINHAND, FEET, LEGS, CHEST, HEAD }
