@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,7 +41,7 @@ class WorldgenTest {
 	static long count(Level l, Block b) {
 		return IntStream.range(0, 125).filter(i -> l.m_8055_(cube(i)).m_60713_(b)).count();
 	}
-	static boolean place(Holder<ConfiguredFeature<OreConfiguration, ?>> h, Level l) {
+	static <FC> boolean place(Holder<ConfiguredFeature<FC, ?>> h, Level l) {
 		return h.m_203334_().feature().m_142674_(new FeaturePlaceContext<>(l, new RandomSource(1), O, h.m_203334_().config()));
 	}
 	@Test
@@ -58,6 +57,23 @@ class WorldgenTest {
 			assertTrue(count(l, ProjectmarsModBlocks.BLACK_IRON_ORE.get()) > 0);
 		}
 		assertSame(PlFeature.FEATURE, FeatureUtils.CONFIGURED.get("projectmars:mutated_sugarcane").feature());
+		// Sugar cane grows in columns on the sand floor of Mars (y 62), never in the overworld.
+		mars = new Level(MARS);
+		over = new Level(Level.f_46428_);
+		for (Level l : List.of(mars, over))
+			for (int x = -10; x <= 10; x++)
+				for (int z = -10; z <= 10; z++)
+					l.m_7731_(new BlockPos(x, 62, z), Blocks.f_49992_.m_49966_(), 2);
+		assertTrue(place(PlFeature.CONFIGURED_FEATURE, mars));
+		assertFalse(place(PlFeature.CONFIGURED_FEATURE, over));
+		Block cane = ProjectmarsModBlocks.MUTATED_SUGARCANE.get();
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++) {
+				assertFalse(over.m_8055_(new BlockPos(x, 63, z)).m_60713_(cane));
+				assertFalse(mars.m_8055_(new BlockPos(x, 67, z)).m_60713_(cane));
+				if (mars.m_8055_(new BlockPos(x, 63, z)).m_60713_(cane))
+					assertTrue(mars.m_8055_(new BlockPos(x, 64, z)).m_60713_(cane));
+			}
 	}
 	@Test
 	void festiveFruitSetsCocoaOnFreeSidesOfTheLowTrunk() {

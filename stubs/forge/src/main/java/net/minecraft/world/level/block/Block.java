@@ -18,6 +18,7 @@ public class Block extends BlockBehaviour {
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 	public boolean m_7420_(BlockState s, BlockGetter g, BlockPos p) { return false; }
 	public int m_7753_(BlockState s, BlockGetter g, BlockPos p) { return 15; }
+	public boolean m_7898_(BlockState s, BlockGetter g, BlockPos p) { return true; }
 	public VoxelShape m_5940_(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return m_49796_(0, 0, 0, 16, 16, 16); }
 	public void m_7892_(BlockState s, Level level, BlockPos p, Entity entity) {}
 	// The loot table blocks/<path> of the block's id, from the server's loot tables.

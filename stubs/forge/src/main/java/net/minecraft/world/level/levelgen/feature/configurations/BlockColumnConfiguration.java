@@ -1,5 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public record BlockColumnConfiguration(Object height, Object provider) {
-	public static BlockColumnConfiguration m_191224_(Object h, Object p) { return new BlockColumnConfiguration(h, p); }
+import net.minecraft.util.valueproviders.BiasedToBottomInt;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+public record BlockColumnConfiguration(BiasedToBottomInt height, BlockStateProvider provider) {
+	public static BlockColumnConfiguration m_191224_(BiasedToBottomInt h, BlockStateProvider p) { return new BlockColumnConfiguration(h, p); }
 }
