@@ -19,8 +19,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod("projectmars")
 public class ProjectmarsMod {
-	public static final String MODID = "projectmars";
-
 	public ProjectmarsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ProjectmarsModBlocks.REGISTRY.register(bus);
