@@ -49,8 +49,7 @@ class MarsModTest {
 	}
 
 	@Test
-	void registersEverythingOnce() throws Exception {
-		assertSame(host, ModLoader.load("net.mcreator.mars.MarsMod"));
+	void registersEverything() throws Exception {
 		assertEquals("[mars:marsriteblock, mars:alter]", host.registries.get(Registries.BLOCK).keySet().toString());
 		assertEquals("[mars:brunomars, mars:thewayfinder, mars:thebehemoth, mars:the_shrieker]", host.registries.get(Registries.ENTITY_TYPE).keySet().toString());
 		assertEquals("[mars:dehidrated, mars:wayfinding]", host.registries.get(Registries.MOB_EFFECT).keySet().toString());

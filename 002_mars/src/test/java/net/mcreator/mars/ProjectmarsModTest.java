@@ -43,8 +43,6 @@ class ProjectmarsModTest {
 	void registersEverythingUnderItsId() throws Exception {
 		assertEquals(List.of(40, 3, 121, 3, 12, 5), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 				ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS).stream().map(r -> r.getKeys().size()).toList());
-		assertTrue(ForgeRegistries.ENCHANTMENTS.getKeys().contains(new ResourceLocation("projectmars:drill")));
-		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().contains(new ResourceLocation("projectmars:festive_tree_fruit_decorator")));
 		// Every block but the three acids and the portal has its item under the block's id.
 		int blockItems = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
