@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.mars.init.ProjectmarsModBlocks;
 import net.mcreator.mars.init.ProjectmarsModEntities;
 import net.mcreator.mars.init.ProjectmarsModItems;
+import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -79,7 +81,10 @@ class ProjectmarsModTest {
 			ResourceLocation texture = ((MobRenderer) loader.renderers.get(type.get())).m_5478_((Mob) type.get().m_20615_(overworld));
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}
-		assertTrue(loader.colors.colors.containsKey(ProjectmarsModBlocks.MUTATED_SUGARCANE.get()));
+		BlockColor cane = loader.colors.colors.get(ProjectmarsModBlocks.MUTATED_SUGARCANE.get());
+		overworld.grassColor = 0x123456;
+		assertEquals(0x123456, cane.m_92566_(null, overworld, new BlockPos(0, 64, 0), 0));
+		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), cane.m_92566_(null, null, null, 0));
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 package net.mcreator.mars.block;
 
 import net.mcreator.mars.init.ProjectmarsModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,7 +15,6 @@ public class PlBlock extends SugarCaneBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// A fixed grass green stands in for the biome tint.
-		event.register((bs, world, pos, index) -> 0x91BD59, ProjectmarsModBlocks.MUTATED_SUGARCANE.get());
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), ProjectmarsModBlocks.MUTATED_SUGARCANE.get());
 	}
 }

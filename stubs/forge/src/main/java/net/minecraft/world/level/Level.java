@@ -10,6 +10,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
+	public int grassColor = GrassColor.m_46415_(0.5D, 1.0D);
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public Level m_6018_() { return this; }
