@@ -109,11 +109,17 @@ class MarsModTest {
 		MobEffectInstance wayfinding = player.effects.get(MarsModMobEffects.WAYFINDING);
 		assertEquals(List.of(GameType.SPECTATOR, 1200, 1), List.of(player.gameType, wayfinding.duration, wayfinding.amplifier));
 		WayfinderseyeRightclickedProcedure.execute(level, null);
+		ServerPlayer leaving = new ServerPlayer(level);
+		WayfinderseyeRightclickedProcedure.execute(level, leaving);
+		level.players.remove(leaving);
+		ServerPlayer rejoined = new ServerPlayer(level);
+		rejoined.uuid = leaving.uuid;
+		rejoined.gameType = GameType.SPECTATOR;
 		for (int tick = 1; tick < 1200; tick++)
 			ModLoader.tickServer();
-		assertEquals(GameType.SPECTATOR, player.gameType);
+		assertEquals(List.of(GameType.SPECTATOR, GameType.SPECTATOR), List.of(player.gameType, rejoined.gameType));
 		ModLoader.tickServer();
-		assertEquals(GameType.SURVIVAL, player.gameType);
+		assertEquals(List.of(GameType.SURVIVAL, GameType.SURVIVAL), List.of(player.gameType, rejoined.gameType));
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class WayfinderseyeRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MarsModMobEffects.WAYFINDING, 1200, 1, false, false));
 		MarsMod.queueServerWork(1200, () -> {
-			if (entity instanceof ServerPlayer _plr)
+			if (world.getPlayerByUUID(entity.getUUID()) instanceof ServerPlayer _plr)
 				_plr.setGameMode(GameType.SURVIVAL);
 		});
 	}

@@ -6,6 +6,8 @@ public EntityType<?> type;
 Level level;
 public int tickCount;
 public boolean wasTouchingWater;
+public java.util.UUID uuid=java.util.UUID.randomUUID();
+public java.util.UUID getUUID(){return uuid;}
 protected Entity(EntityType<?> t,Level l){type=t;level=l;}
 public Level level(){return level;}
 public double getX(){return 0;}

@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level;
-public interface LevelAccessor{}
+import java.util.UUID;import net.minecraft.world.entity.player.Player;
+public interface LevelAccessor{Player getPlayerByUUID(UUID u);}
