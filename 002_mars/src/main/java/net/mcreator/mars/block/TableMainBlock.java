@@ -50,14 +50,14 @@ public class TableMainBlock extends Block {
 	}
 
 	@Override
-public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-    // Loot from the parent is kept whenever it produces anything. Only an empty result falls
-    // through to the single-item fallback.
-    List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-    if (!dropsOriginal.isEmpty())
-        return dropsOriginal;
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Loot from the parent is kept whenever it produces anything. Only an empty result falls
+		// through to the single-item fallback.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
 
-    // One of this block is the fallback, so breaking it never drops nothing.
-    return Collections.singletonList(new ItemStack(this, 1));
-}
+		// One of this block is the fallback, so breaking it never drops nothing.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
 }
