@@ -39,18 +39,18 @@ public class FestiveFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
-		// The negated >= lets this proceed for draws below 0.2, the same value passed to super.
-		if (!(random.m_188501_() >= 0.2F)) {
+		// Proceeds for draws below 0.2, the same value passed to super.
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// This throws if the trunk list is empty. The filter keeps trunk positions at most 2
 			// above the first; a first y of 64 keeps up to y 66.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(trunkPos -> trunkPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+			int firstY = list.get(0).m_123342_();
+			list.stream().filter(trunkPos -> trunkPos.m_123342_() - firstY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets its own 25% draw.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// A block is set only where this context check passes.
 						if (context.m_226059_(blockpos))
 							context.m_226061_(blockpos, Blocks.f_50262_.m_49966_());
