@@ -1,5 +1,6 @@
 package net.mcreator.mars;
 
+import static net.mcreator.mars.block.MDPortalBlock.MARS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -24,7 +25,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class WorldgenTest {
-	static final ResourceKey<Level> MARS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("projectmars:mars"));
 	static final BlockPos O = new BlockPos(0, 64, 0);
 	@BeforeAll
 	static void load() throws Exception {

@@ -1,5 +1,7 @@
 package net.mcreator.mars.world.features;
 
+import static net.mcreator.mars.block.MDPortalBlock.MARS;
+
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;

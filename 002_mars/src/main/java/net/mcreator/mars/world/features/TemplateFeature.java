@@ -3,7 +3,6 @@ package net.mcreator.mars.world.features;
 import java.util.List;
 import java.util.Set;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 // Shared by the structure features: each places the template of its id.
 public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
-	static final ResourceKey<Level> MARS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("projectmars:mars"));
 	private final String id;
 	private final Set<ResourceKey<Level>> generate_dimensions;
 	public TemplateFeature(String id, ResourceKey<Level>... dims) {

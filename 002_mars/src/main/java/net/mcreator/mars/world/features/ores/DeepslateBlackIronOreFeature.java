@@ -1,5 +1,7 @@
 package net.mcreator.mars.world.features.ores;
 
+import static net.mcreator.mars.block.MDPortalBlock.MARS;
+
 import net.mcreator.mars.init.ProjectmarsModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.Level;

@@ -3,11 +3,9 @@ package net.mcreator.mars.world.features.ores;
 import java.util.List;
 import java.util.Set;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -24,7 +22,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 // Shared by the ore features beside BlackIronOreFeature.
 public class DimensionOreFeature extends OreFeature {
-	static final ResourceKey<Level> MARS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("projectmars:mars"));
 	private final Set<ResourceKey<Level>> generate_dimensions;
 	public DimensionOreFeature(ResourceKey<Level>... dims) {
 		super(OreConfiguration.f_67837_);
